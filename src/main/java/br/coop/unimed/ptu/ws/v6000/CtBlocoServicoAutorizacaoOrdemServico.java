@@ -1,0 +1,22 @@
+package br.coop.unimed.ptu.ws.v6000;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de ct_blocoServicoAutorizacaoOrdemServico complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ct_blocoServicoAutorizacaoOrdemServico")
+public class CtBlocoServicoAutorizacaoOrdemServico {
+
+    /**
+     * <p>Classe Java de anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class RespostaPedidoServico {
+    }
+
+}

@@ -1,0 +1,13 @@
+package br.coop.unimed.ptu.ws.v6000;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de ct_identificacaoPrestador complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ct_identificacaoPrestador")
+public class CtIdentificacaoPrestador {
+}

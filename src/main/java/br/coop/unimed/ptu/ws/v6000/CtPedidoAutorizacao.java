@@ -1,0 +1,30 @@
+package br.coop.unimed.ptu.ws.v6000;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de ct_pedidoAutorizacao complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ct_pedidoAutorizacao")
+public class CtPedidoAutorizacao {
+
+    /**
+     * <p>Classe Java de anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class IdentificacaoBeneficiario {
+    }
+
+    /**
+     * <p>Classe Java de anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Prestador {
+    }
+
+}

@@ -1,0 +1,31 @@
+package br.coop.unimed.ptu.ws.v6000;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de ct_respostaConsultaDadosPrestador complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ct_respostaConsultaDadosPrestador")
+public class CtRespostaConsultaDadosPrestador {
+
+    /**
+     * <p>Classe Java de anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class BlocoNomes {
+
+        /**
+         * <p>Classe Java de anonymous complex type.
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class IdentificacaoPrestador {
+        }
+
+    }
+
+}
