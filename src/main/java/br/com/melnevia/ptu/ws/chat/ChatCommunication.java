@@ -205,8 +205,10 @@ public class ChatCommunication {
 					responseChat.setCode(restResponseUpload.getStatus().getHttpStatusCode());
 					responseChat.setDescription(restResponseUpload.getStatus().getDescricao());
 
-					for (int i = 0; i < restResponseUpload.getIdAnexos().length; i++) {
-						responseChat.addAttachment(restResponseUpload.getIdAnexos()[i]);
+					if (restResponseUpload.getIdAnexos() != null){
+						for (int i = 0; i < restResponseUpload.getIdAnexos().length; i++) {
+							responseChat.addAttachment(restResponseUpload.getIdAnexos()[i]);
+						}
 					}
 				}
 				break;

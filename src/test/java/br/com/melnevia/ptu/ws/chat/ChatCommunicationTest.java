@@ -133,6 +133,17 @@ public class ChatCommunicationTest {
 
 			assertEquals(401, resposta.getCode());
 			assertEquals("Usuario ou senha invalidos", resposta.getDescription());
+
+			RequestChat upload = new RequestChat();
+			upload.setUrl(outro.url() + "/restful/upload/0123/5001/maria@chat.teste/anexarArquivo");
+			upload.setContent("Y29udGV1ZG8=");
+			upload.setContentType("multipart/form-data; boundary=----WebKitFormBoundary7MA4YWxkTrZu0gW");
+			upload.setFileName("laudo.pdf");
+			upload.setRequestType(0);
+			ResponseChat recusado = communication.sendPost(upload);
+
+			assertEquals(401, recusado.getCode());
+			assertEquals("Usuario ou senha invalidos", recusado.getDescription());
 		} finally {
 			outro.stop();
 		}
